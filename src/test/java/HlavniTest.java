@@ -19,8 +19,8 @@ import org.junit.Before;
  */
 public class HlavniTest {
 
-    static final String[] KLIC_A = {"1", "2", "3", "4", "5", "6", "5", "7", "3", "8"};
-    static final String[] KLIC_B = {"3", "9", "11", "10", "12", "10", "13", "14", "15", "10"};
+    static final int[] KLIC_A = {1, 2, 3, 4, 5, 6, 5, 7, 3, 8};
+    static final int[] KLIC_B = {3, 9, 11, 10, 12, 10, 13, 14, 15, 10};
 
     Hlavni hlavni;
     Test test;
@@ -49,11 +49,15 @@ public class HlavniTest {
         klik(sloupec == 'a' ? 210 : 500, 25 + 40 * (i - 1));
     }
 
+    Object obsah(char sloupec, int i) throws Exception {
+        return Test.class.getDeclaredField(sloupec + "" + i).get(test);
+    }
+
     String sloty() throws Exception {
         StringBuilder s = new StringBuilder();
-        for (String r : new String[] {"a", "b"}) {
+        for (char sloupec : new char[] {'a', 'b'}) {
             for (int i = 1; i <= 10; i++) {
-                s.append(Test.class.getDeclaredField(r + i).get(test)).append('|');
+                s.append(obsah(sloupec, i)).append('|');
             }
         }
         return s.toString();
@@ -145,7 +149,7 @@ public class HlavniTest {
             for (int i = 1; i <= 10; i++) {
                 vyber(i);
                 slot(sloupec, i);
-                assertEquals(sloupec + "" + i, String.valueOf(i), Test.class.getDeclaredField(sloupec + "" + i).get(test));
+                assertEquals(sloupec + "" + i, String.valueOf(i), obsah(sloupec, i));
             }
         }
     }
@@ -174,9 +178,9 @@ public class HlavniTest {
     @org.junit.Test
     public void klicUznaVsechnySpravneOdpovedi() {
         for (int i = 1; i <= 10; i++) {
-            vyber(Integer.parseInt(KLIC_A[i - 1]));
+            vyber(KLIC_A[i - 1]);
             slot('a', i);
-            vyber(Integer.parseInt(KLIC_B[i - 1]));
+            vyber(KLIC_B[i - 1]);
             slot('b', i);
         }
         hlavni.vyhodnotit.doClick();
