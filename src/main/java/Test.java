@@ -59,18 +59,18 @@ class Test extends Canvas implements MouseListener , MouseMotionListener {
     
     // Ten slots every 40 px (y = 10, 50, ..., 370); odd rows are u(x), even rows are v'(x) of the
     // same integral.
-    for(int x=10; x<371; x=x+40) obdelnik(g,180,x,70,30);
-    for(int x=10; x<371; x=x+40) obdelnik(g,470,x,70,30);
+    for(int y=10; y<371; y=y+40) obdelnik(g,180,y,70,30);
+    for(int y=10; y<371; y=y+40) obdelnik(g,470,y,70,30);
     
-    for(int x=30; x<391; x=x+80) g.drawString("u(x)",140,x); 
-    for(int x=30; x<391; x=x+80) g.drawString("=",169,x); 
-    for(int x=70; x<391; x=x+80) g.drawString("v'(x)",140,x); 
-    for(int x=70; x<391; x=x+80) g.drawString("=",169,x); 
+    for(int y=30; y<391; y=y+80) g.drawString("u(x)",140,y); 
+    for(int y=30; y<391; y=y+80) g.drawString("=",169,y); 
+    for(int y=70; y<391; y=y+80) g.drawString("v'(x)",140,y); 
+    for(int y=70; y<391; y=y+80) g.drawString("=",169,y); 
     
-    for(int x=30; x<391; x=x+80) g.drawString("u(x)",430,x); 
-    for(int x=30; x<391; x=x+80) g.drawString("=",459,x); 
-    for(int x=70; x<391; x=x+80) g.drawString("v'(x)",430,x); 
-    for(int x=70; x<391; x=x+80) g.drawString("=",459,x); 
+    for(int y=30; y<391; y=y+80) g.drawString("u(x)",430,y); 
+    for(int y=30; y<391; y=y+80) g.drawString("=",459,y); 
+    for(int y=70; y<391; y=y+80) g.drawString("v'(x)",430,y); 
+    for(int y=70; y<391; y=y+80) g.drawString("=",459,y); 
     
     zlomky.integral(g,20,30,"");
     // Each exponent is drawn in the 9 pt font about 6 px above the baseline, then 13 pt is
@@ -161,8 +161,8 @@ class Test extends Canvas implements MouseListener , MouseMotionListener {
       
        // Eight result boxes per column every 50 px (y = 10, 60, ..., 360). Keys 1-8 go to the 590
        // column, 9-16 to the 680 column, in the same order that tisk draws them.
-       for(int x=10; x<401; x=x+50) obdelnik(g,590,x,70,30);
-       for(int x=10; x<401; x=x+50) obdelnik(g,680,x,70,30);
+       for(int y=10; y<401; y=y+50) obdelnik(g,590,y,70,30);
+       for(int y=10; y<401; y=y+50) obdelnik(g,680,y,70,30);
       
       
       
